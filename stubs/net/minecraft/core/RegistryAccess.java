@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess { public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> k) { return new Registry<>(); } }

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects { public static final MobEffect f_19605_ = new MobEffect("regeneration"); }

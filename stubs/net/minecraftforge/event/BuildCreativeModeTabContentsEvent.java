@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tab) { this(tab, new ArrayList<>()); }
+	public void m_246326_(ItemLike item) { entries.add(item.m_5456_()); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import net.minecraft.resources.ResourceKey;
+
+public record RegisterEvent(ResourceKey<?> getRegistryKey) { }
