@@ -5,6 +5,8 @@ import static net.minecraft.server.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.mcreator.thesuitmationtrials.procedures.SuitmationsThisEntityKillsAnotherOneProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.SpawnPlacements;
 import org.junit.jupiter.api.*;
@@ -55,5 +57,34 @@ class JobsTest {
 		assertEquals("[a]", ran + "");
 		cmd("tick 9");
 		assertEquals("[a, b, c]", ran + "");
+	}
+
+	@Test
+	void suitmationsKill() {
+		assertTrue(cmd("summon M:suitmations 0 64 0", "summon M:suitmations 2 64 0", "damage 2 99 by 1").endsWith("health 1.0"));
+		String sound = " at 0 64 0\nsound M:jumpscare volume ";
+		assertTrue(cmd("damage 2 1 by 1").endsWith("dies\nsound M:jumpscare volume 7.0 pitch 0.7" + sound + "4.0 pitch 4.0" + sound + "7.0 pitch 0.1 at 0 64 0"));
+		SuitmationsThisEntityKillsAnotherOneProcedure.execute(new ClientLevel(), 1, 2, 3);
+		assertEquals(3, cmd().split("local sound M:jumpscare").length - 1);
+	}
+
+	@Test
+	void godzillaHurt() {
+		assertTrue(cmd("summon M:godzilla 0 64 0", "damage 1 5").matches("(?s).*gets regeneration amplifier 25 for 60 ticks\n.*health 995.0") && GODZILLA.get().m_20672_());
+	}
+
+	@Test
+	void heatray() {
+		assertFalse(cmd("setblock 3 70 0 minecraft:stone", "summon M:heatray 0 70 0 1 0 0", "tick 19").contains("explosion"));
+		assertEquals("explosion power 1.0 NONE at 1.0 70.0 0.0\nexplosion power 1.0 NONE at 2.0 70.0 0.0\nexplosion power 1.0 NONE at 3.0 70.0 0.0", cmd("tick 30"));
+	}
+
+	@Test
+	void weakHeatray() {
+		String trace = cmd("setblock 10 60 0 minecraft:stone", "summon M:suitmations 10 60 0", "summon M:suitmations 16 60 0", "summon M:weakheatray 10 64 0 0 -1 0");
+		for (int tick = 1; tick <= 334; tick++)
+			trace += " " + tick + cmd("tick").replaceAll(".*10.0 60.0 0.0 takes (.).0.*", "n$1").replaceAll(".*16.0 60.0 0.0 takes.*", "f").replaceAll(". particles .*", "p")
+					.replace("structure M:suitstep placed at 10 60 0", "s").replace("block M:radioactive_waste set at 10 60 0", "w").replace("explosion power 1.0 MOB at 10.0 60.0 0.0", "x").replace("\n", "");
+		assertTrue(trace.replaceAll(" \\d+(?= |$)", "").endsWith(" 1pp 2pp 3pp 4xn2pp 23n1 43n2f 63n2f 83n2f 103sn1f 123n2f 143n2f 163n2f 183n1f 203n2f 223n2f 243wn2f 263wn1f 283wn2f 303wn2f 323wn2f"), trace);
 	}
 }
