@@ -5,11 +5,16 @@ import static net.minecraft.server.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.mcreator.thesuitmationtrials.client.particle.EyeParticle;
+import net.mcreator.thesuitmationtrials.init.ThesuitmationtrialsModParticleTypes;
 import net.mcreator.thesuitmationtrials.procedures.SuitmationsThisEntityKillsAnotherOneProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.SpawnPlacements;
 import org.junit.jupiter.api.*;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class JobsTest {
 	static String startup;
@@ -86,5 +91,37 @@ class JobsTest {
 			trace += " " + tick + cmd("tick").replaceAll(".*10.0 60.0 0.0 takes (.).0.*", "n$1").replaceAll(".*16.0 60.0 0.0 takes.*", "f").replaceAll(". particles .*", "p")
 					.replace("structure M:suitstep placed at 10 60 0", "s").replace("block M:radioactive_waste set at 10 60 0", "w").replace("explosion power 1.0 MOB at 10.0 60.0 0.0", "x").replace("\n", "");
 		assertTrue(trace.replaceAll(" \\d+(?= |$)", "").endsWith(" 1pp 2pp 3pp 4xn2pp 23n1 43n2f 63n2f 83n2f 103sn1f 123n2f 143n2f 163n2f 183n1f 203n2f 223n2f 243wn2f 263wn1f 283wn2f 303wn2f 323wn2f"), trace);
+	}
+
+	@Test
+	void mobRenderers() throws Exception {
+		for (var type : List.of(SUITMATIONS.get(), GODZILLA.get())) {
+			var entity = type.m_20615_(level);
+			var model = ((GeoEntityRenderer) RENDERERS.renderers.get(type).m_174009_(null)).model;
+			var controllers = new AnimatableManager.ControllerRegistrar();
+			entity.registerControllers(controllers);
+			String animations = res(model.getAnimationResource(entity).m_135815_()) + res(model.getModelResource(entity).m_135815_()) + res(model.getTextureResource(entity).m_135815_());
+			for (var controller : controllers.controllers)
+				assertTrue(animations.contains("\"" + controller.process(true).get(0) + "\"") && animations.contains("\"" + controller.process(false).get(0) + "\""));
+		}
+		assertInstanceOf(ThrownItemRenderer.class, RENDERERS.renderers.get(HEATRAY.get()).m_174009_(null));
+	}
+
+	@Test
+	void eyeParticle() throws Exception {
+		var eye = ThesuitmationtrialsModParticleTypes.EYE.get();
+		assertInstanceOf(EyeParticle.class, PARTICLES.providers.get(eye).m_107419_(null).m_6966_(null, new ClientLevel(), 0, 0, 0, 0, 0, 0));
+		assertTrue(res("particles/eye.json").contains("thesuitmationtrials:eye") && res("textures/particle/eye.png") != null);
+	}
+
+	@Test
+	void soundsAndBlocks() throws Exception {
+		String lang = res("lang/en_us.json");
+		for (String sound : "godzilla theme jumpscare idlesound chasegrown".split(" "))
+			assertTrue(res("sounds.json").contains("\"" + sound + "\"") && res("sounds/" + sound + ".ogg") != null);
+		for (String block : "radioactive_waste hyper_radioactive_waste radioactive_bomb".split(" "))
+			assertTrue((res("blockstates/" + block + ".json") + res("models/block/" + block + ".json")).contains("block/" + block) && lang.contains("block.thesuitmationtrials." + block)
+					&& res("models/item/" + block + ".json") + res("textures/block/" + block + ".png") != null);
+		assertTrue(lang.contains("item.thesuitmationtrials.suitmations_spawn_egg") && res("models/item/suitmations_spawn_egg.json") != null);
 	}
 }
