@@ -4,8 +4,6 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -38,10 +36,9 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
 			try {
-				run(line.trim().split("\\s+"));
+				run(in.nextLine().trim().split("\\s+"));
 			} catch (RuntimeException e) {
 				log("error: " + e);
 			}
@@ -71,9 +68,7 @@ public class Main {
 			log("tab " + tab.location() + ": " + event.entries());
 		}
 		modBus.post(RENDERERS);
-		RENDERERS.renderers.forEach((type, provider) -> log("renderer " + type + ": " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		modBus.post(PARTICLES);
-		PARTICLES.providers.forEach((type, provider) -> log("particle provider " + type + ": " + provider.m_107419_(new SpriteSet() { }).getClass().getSimpleName()));
 	}
 
 	public static void run(String... a) {

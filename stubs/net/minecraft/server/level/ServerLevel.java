@@ -12,9 +12,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public StructureTemplateManager m_215082_() { return new StructureTemplateManager(); }
 
 	public void tick() {
-		for (Entity entity : List.copyOf(entities))
-			if (!entity.m_213877_())
-				entity.m_8119_();
+		List.copyOf(entities).stream().filter(e -> !e.m_213877_()).forEach(Entity::m_8119_);
 		entities.removeIf(Entity::m_213877_);
 	}
 

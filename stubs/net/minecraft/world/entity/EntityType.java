@@ -13,7 +13,7 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, boolean m_2
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
+		private float width, height;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory c) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }

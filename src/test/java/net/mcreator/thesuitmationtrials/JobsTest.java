@@ -97,20 +97,20 @@ class JobsTest {
 	void mobRenderers() throws Exception {
 		for (var type : List.of(SUITMATIONS.get(), GODZILLA.get())) {
 			var entity = type.m_20615_(level);
-			var model = ((GeoEntityRenderer) RENDERERS.renderers.get(type).m_174009_(null)).model;
+			var model = ((GeoEntityRenderer) RENDERERS.renderers.get(type)).model;
 			var controllers = new AnimatableManager.ControllerRegistrar();
 			entity.registerControllers(controllers);
 			String animations = res(model.getAnimationResource(entity).m_135815_()) + res(model.getModelResource(entity).m_135815_()) + res(model.getTextureResource(entity).m_135815_());
 			for (var controller : controllers.controllers)
 				assertTrue(animations.contains("\"" + controller.process(true).get(0) + "\"") && animations.contains("\"" + controller.process(false).get(0) + "\""));
 		}
-		assertInstanceOf(ThrownItemRenderer.class, RENDERERS.renderers.get(HEATRAY.get()).m_174009_(null));
+		assertInstanceOf(ThrownItemRenderer.class, RENDERERS.renderers.get(HEATRAY.get()));
 	}
 
 	@Test
 	void eyeParticle() throws Exception {
 		var eye = ThesuitmationtrialsModParticleTypes.EYE.get();
-		assertInstanceOf(EyeParticle.class, PARTICLES.providers.get(eye).m_107419_(null).m_6966_(null, new ClientLevel(), 0, 0, 0, 0, 0, 0));
+		assertInstanceOf(EyeParticle.class, PARTICLES.providers.get(eye).m_6966_(null, new ClientLevel(), 0, 0, 0, 0, 0, 0));
 		assertTrue(res("particles/eye.json").contains("thesuitmationtrials:eye") && res("textures/particle/eye.png") != null);
 	}
 

@@ -4,7 +4,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
 	public StructureTemplate m_230359_(ResourceLocation id) {
-		String file = "data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt";
-		return getClass().getClassLoader().getResource(file) == null ? null : new StructureTemplate(id);
+		return getClass().getResource("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt") == null ? null : new StructureTemplate(id);
 	}
 }
