@@ -26,7 +26,7 @@ public abstract class LivingEntity extends Entity {
 		if (dead)
 			return false;
 		health -= amount;
-		Main.log(this + " takes " + amount + " " + source.type().location().m_135815_() + " damage, health " + health);
+		Main.log(this + " takes " + amount + " damage, health " + health);
 		if (health <= 0)
 			m_6667_(source);
 		return true;

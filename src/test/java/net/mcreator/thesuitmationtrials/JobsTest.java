@@ -45,7 +45,8 @@ class JobsTest {
 
 	@Test
 	void modLoads() {
-		assertEquals(17, startup.split("registered [a-z_]+ M:").length - 1);
+		assertTrue(startup.replaceAll("registered (.)[a-z_]* M:(\\w+)\n", "$1$2 ").startsWith("bradioactive_waste bhyper_radioactive_waste bradioactive_bomb isuitmations_spawn_egg iradioactive_waste "
+				+ "ihyper_radioactive_waste iradioactive_bomb esuitmations egodzilla eheatray eweakheatray sgodzilla stheme sjumpscare sidlesound schasegrown peye tab"));
 		assertTrue(startup.contains("building_blocks: [M:radioactive_waste, M:hyper_radioactive_waste]\ntab minecraft:combat: [M:radioactive_bomb]\ntab minecraft:tools_and_utilities: [M:radioactive_bomb]\ntab minecraft:spawn_eggs: [M:suitmations_spawn_egg]"));
 		assertEquals("[ON_GROUND, ON_GROUND]", List.of(SpawnPlacements.m_21752_(SUITMATIONS.get()), SpawnPlacements.m_21752_(GODZILLA.get())) + "");
 	}
@@ -81,7 +82,7 @@ class JobsTest {
 	@Test
 	void heatray() {
 		assertFalse(cmd("setblock 3 70 0 minecraft:stone", "summon M:heatray 0 70 0 1 0 0", "tick 19").contains("explosion"));
-		assertEquals("explosion power 1.0 NONE at 1.0 70.0 0.0\nexplosion power 1.0 NONE at 2.0 70.0 0.0\nexplosion power 1.0 NONE at 3.0 70.0 0.0", cmd("tick 30"));
+		assertEquals("1.0 70.0 0.0\n2.0 70.0 0.0\n3.0 70.0 0.0", cmd("tick 30").replace("explosion power 1.0 NONE at ", ""));
 	}
 
 	@Test

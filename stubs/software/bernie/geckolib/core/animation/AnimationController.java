@@ -9,7 +9,7 @@ public class AnimationController<T> {
 	RawAnimation animation;
 	public AnimationController(T a, String name, int ticks, AnimationStateHandler<T> handler) { this.handler = handler; }
 
-	/** The stand-in renderer's call: the animations the handler picks for this frame. */
+	/** The stand-in renderer's call: the animations picked this frame. */
 	public List<String> process(boolean moving) {
 		handler.handle(new AnimationState<>(this, moving));
 		return animation.names;
