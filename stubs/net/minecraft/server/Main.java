@@ -1,5 +1,7 @@
 // Minecraft dedicated server stand-in, with Forge mod loading.
 package net.minecraft.server;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -56,7 +58,7 @@ public class Main {
 				c.getConstructor().newInstance();
 		}
 		Blocks.f_50069_.m_49966_();
-		for (var key : List.of(ForgeRegistries.BLOCKS.key(), ForgeRegistries.ITEMS.key(), ForgeRegistries.ENTITY_TYPES.key(), ForgeRegistries.SOUND_EVENTS.key(), ForgeRegistries.PARTICLE_TYPES.key(), Registries.f_279569_))
+		for (var key : List.of(BLOCKS.key(), ITEMS.key(), ENTITY_TYPES.key(), SOUND_EVENTS.key(), PARTICLE_TYPES.key(), Registries.f_279569_))
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
@@ -72,7 +74,7 @@ public class Main {
 	public static void run(String... a) {
 		switch (a[0]) {
 			case "summon" -> {
-				Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1])).m_20615_(level);
+				Entity entity = ENTITY_TYPES.getValue(new ResourceLocation(a[1])).m_20615_(level);
 				entity.m_6034_(d(a[2]), d(a[3]), d(a[4]));
 				if (a.length > 7)
 					entity.m_20256_(new Vec3(d(a[5]), d(a[6]), d(a[7])));
@@ -81,7 +83,7 @@ public class Main {
 				if (entity instanceof Mob mob)
 					mob.m_6518_(level, null, MobSpawnType.COMMAND, null, null);
 			}
-			case "setblock" -> level.m_7731_(BlockPos.m_274561_(d(a[1]), d(a[2]), d(a[3])), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4])).m_49966_(), 3);
+			case "setblock" -> level.m_7731_(BlockPos.m_274561_(d(a[1]), d(a[2]), d(a[3])), BLOCKS.getValue(new ResourceLocation(a[4])).m_49966_(), 3);
 			case "damage" -> entity(a[1]).m_6469_(new DamageSource(new ResourceKey<>(new ResourceLocation("generic")), a.length > 4 ? entity(a[4]) : null), (float) d(a[2]));
 			case "tick" -> {
 				for (int n = a.length > 1 ? (int) d(a[1]) : 1; n > 0; n--) {
@@ -90,7 +92,7 @@ public class Main {
 					MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 				}
 			}
-			case "list" -> level.entities.forEach(e -> log(e + (e instanceof LivingEntity living ? ", health " + living.m_21223_() : "")));
+			case "list" -> level.entities.forEach(e -> log(e.toString()));
 			default -> log("unknown command: " + String.join(" ", a));
 		}
 	}

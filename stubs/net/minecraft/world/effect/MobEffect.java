@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
 
-public record MobEffect(String name) {
-}
+public record MobEffect(String name) { }

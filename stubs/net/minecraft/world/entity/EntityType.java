@@ -10,18 +10,14 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, boolean m_2
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public String toString() { return "" + ForgeRegistries.ENTITY_TYPES.getKey(this); }
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private boolean fireImmune;
-		private float width, height;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory c) { return new Builder<>(factory); }
+	public record Builder<T extends Entity>(EntityFactory<T> factory, boolean fireImmune, float width, float height) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory c) { return new Builder<>(factory, false, 0, 0); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
-		public Builder<T> m_20719_() { fireImmune = true; return this; }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		public Builder<T> m_20719_() { return new Builder<>(factory, true, width, height); }
+		public Builder<T> m_20699_(float w, float h) { return new Builder<>(factory, fireImmune, w, h); }
 		public EntityType<T> m_20712_(String s) { return new EntityType<>(factory, fireImmune, width, height); }
 	}
 }

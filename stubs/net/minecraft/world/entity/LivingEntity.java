@@ -8,14 +8,12 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private float health;
-	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		health = (float) AttributeSupplier.SUPPLIERS.get(type).m_22245_(Attributes.f_22276_);
 	}
 
-	public float m_21223_() { return health; }
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		Main.log(this + " gets " + effect);
@@ -23,7 +21,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (dead)
+		if (m_213877_())
 			return false;
 		health -= amount;
 		Main.log(this + " takes " + amount + " damage, health " + health);
@@ -33,7 +31,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		dead = true;
 		Main.log(this + " dies");
 		if (source.m_7639_() != null)
 			source.m_7639_().m_5993_(this, 0, source);

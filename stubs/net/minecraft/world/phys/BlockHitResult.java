@@ -2,5 +2,4 @@
 package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 
-public record BlockHitResult(BlockPos m_82425_) {
-}
+public record BlockHitResult(BlockPos m_82425_) { }

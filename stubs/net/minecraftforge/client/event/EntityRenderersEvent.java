@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.Main;

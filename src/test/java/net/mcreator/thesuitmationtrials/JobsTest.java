@@ -30,7 +30,6 @@ class JobsTest {
 		level = new ServerLevel();
 	}
 
-	// M: stands for the mod's namespace
 	static String cmd(String... commands) {
 		if (commands.length > 0)
 			LOG.clear();
@@ -110,8 +109,7 @@ class JobsTest {
 
 	@Test
 	void eyeParticle() throws Exception {
-		var eye = ThesuitmationtrialsModParticleTypes.EYE.get();
-		assertInstanceOf(EyeParticle.class, PARTICLES.providers.get(eye).m_6966_(null, new ClientLevel(), 0, 0, 0, 0, 0, 0));
+		assertInstanceOf(EyeParticle.class, PARTICLES.providers.get(ThesuitmationtrialsModParticleTypes.EYE.get()).m_6966_(null, new ClientLevel(), 0, 0, 0, 0, 0, 0));
 		assertTrue(res("particles/eye.json").contains("thesuitmationtrials:eye") && res("textures/particle/eye.png") != null);
 	}
 
