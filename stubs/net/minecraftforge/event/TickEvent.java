@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 
-
 public class TickEvent {
 	public enum Phase { START, END }
 	public final Phase phase;

@@ -14,7 +14,6 @@ public abstract class LivingEntity extends Entity {
 		health = (float) AttributeSupplier.SUPPLIERS.get(type).m_22245_(Attributes.f_22276_);
 	}
 
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		Main.log(this + " gets " + effect);
 		return true;
